@@ -84,4 +84,10 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		// Read-only so the table cannot change after class initialisation.
 		return Collections.unmodifiableMap(map);
 	}
+
+	// The packed script block is not part of these sources: a blank block as long as the table
+	// spans stands in for it.
+	private static String initAssetsBytes() {
+		return " ".repeat(112320);
+	}
 }
